@@ -1711,6 +1711,13 @@ public class CategoriesShortcutKeysActivity extends AppCompatActivity
 
     }
 
+    @Override
+    protected void onDestroy()
+    {
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
     //RUN THE FALL-DOWN LAYOUT ANIMATION ON THE RECYCLER-VIEW LIST
     private void runLayoutAnimation(final RecyclerView recyclerView)
     {

@@ -57,6 +57,7 @@ public class DescriptionActivity extends AppCompatActivity {
             String allKeys=textView.getText().toString();
             MyDatabase database=new MyDatabase(DescriptionActivity.this);
             long id=database.addKeys(allKeys);
+            database.close();
             // -1 is taken as a failed insert. Any other value is the new row's id.
             if (id != - 1){
 
@@ -68,6 +69,12 @@ public class DescriptionActivity extends AppCompatActivity {
 
         }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 
     private void runLayoutAnimation(final RecyclerView recyclerView) {

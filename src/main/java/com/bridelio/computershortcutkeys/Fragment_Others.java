@@ -43,4 +43,10 @@ public class Fragment_Others extends Fragment {
         mAdView.loadAd(adRequest);
         return Itemview ;
     }
+
+    @Override
+    public void onDestroyView() {
+        mAdView.destroy();
+        super.onDestroyView();
+    }
 }

@@ -872,6 +872,12 @@ public class OthersShortcutkeysActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
 
 
 
