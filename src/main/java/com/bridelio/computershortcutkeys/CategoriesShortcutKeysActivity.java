@@ -1499,7 +1499,7 @@ public class CategoriesShortcutKeysActivity extends AppCompatActivity
         });
 
         //CREATE RECYCLER-VIEW
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView_CategoriesActivity);
+        recyclerView = findViewById(R.id.recyclerView_CategoriesActivity);
         // A grid with one span lays the rows out as a single vertical column.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
 

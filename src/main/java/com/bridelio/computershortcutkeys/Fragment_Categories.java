@@ -35,7 +35,7 @@ public class Fragment_Categories extends Fragment {
                 "MS PowerPoint\nShortcuts", "Notepad\nShortcuts", "Wordpad\nShortcuts", "Outlook\nShortcuts", "Ctrl Key\nShortcuts", "FDA Key\nShortcuts", "Visual Logic\nShortcuts", "Panel Key\nShortcuts", "Function Key\nShortcuts", "Finder Key\nShortcuts", "Narrator Key\nShortcuts",
                 "Special\nShortcuts", "Terminal\nShortcuts", "Internet Explorer\nShortcuts", "GNOME Desktop\nShortcuts",
                  "Adobe Photoshop\nShortcuts", "Adobe Reader\nShortcuts", "Deramweaver\nShortcuts", "Adobe Flash\nShortcuts", "Fireworks CS5\nShortcuts", "Adobe Illustrator\nShortcuts"};
-        RecyclerView recyclerView=(RecyclerView)Itemview.findViewById(R.id.recyclerView_categories);
+        RecyclerView recyclerView=Itemview.findViewById(R.id.recyclerView_categories);
         // Two tiles per row. The 29 labels fill 15 rows, and the last row holds one tile.
         GridLayoutManager gridLayoutManager=new GridLayoutManager(getContext(),2);
         recyclerView.setLayoutManager(gridLayoutManager);

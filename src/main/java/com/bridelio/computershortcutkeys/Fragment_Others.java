@@ -32,7 +32,7 @@ public class Fragment_Others extends Fragment {
                 "Screenshots\nTaking Key", "Other\nShortcuts","Command Line\nShortcuts",  "MS Dos\nShortcuts",  "Google Chrome\nShortcuts",
                 "Opera Browser\nShortcuts", "Firefox Browser\nShortcuts", "Open Office\nShortcuts"};
         // The id must match the layout's spelling exactly, including "VIew".
-        RecyclerView recyclerView = (RecyclerView) Itemview.findViewById(R.id.recyclerVIew_others);
+        RecyclerView recyclerView = Itemview.findViewById(R.id.recyclerVIew_others);
         GridLayoutManager gridLayoutManager=new GridLayoutManager(getContext(),2);
         recyclerView.setLayoutManager(gridLayoutManager);
         Adapter_Others adapter =new Adapter_Others(getContext(),items);

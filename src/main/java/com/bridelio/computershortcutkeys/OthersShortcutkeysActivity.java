@@ -718,7 +718,7 @@ public class OthersShortcutkeysActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        recyclerView = (RecyclerView)findViewById(R.id.recyclerView_OthersActivity);
+        recyclerView = findViewById(R.id.recyclerView_OthersActivity);
         // A span count of 1 makes the grid behave as a single-column list.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
 
