@@ -46,8 +46,7 @@ public class DescriptionActivity extends AppCompatActivity {
        buttonFav=findViewById(R.id.btnAdd_id);
 
         // text of the shortcut key selected in the list
-        String getfulltext1=getIntent().getStringExtra("DATA");
-        textView.setText(getfulltext1);
+        textView.setText(getIntent().getStringExtra("DATA"));
 
         buttonFav.setOnClickListener(new View.OnClickListener()
         {  @Override

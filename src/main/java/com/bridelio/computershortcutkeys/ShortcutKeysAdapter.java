@@ -42,7 +42,6 @@ public class ShortcutKeysAdapter extends RecyclerView.Adapter<ShortcutKeysAdapte
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String formatKeysText=holder.textView.getText().toString();
                 Intent intent=new Intent(context,DescriptionActivity.class);
                 // Sends the array element captured at bind time. The "DATA" key must match the one
                 // DescriptionActivity reads.
