@@ -28,14 +28,14 @@ public class Fragment_Categories extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated without a parent, so nothing is attached here. The returned view is attached
         // when the fragment is shown.
-        View Itemview =inflater.inflate(R.layout.categories_fragment, null);
+        View view =inflater.inflate(R.layout.categories_fragment, null);
         // Each "\n" splits a label onto two lines of its tile. Adapter_Categories gets this array
         // as is, so inserting or reordering entries changes each label's position.
         String[] items = {"Basic\nShortcuts", "Mac\nShortcuts", "Windows\nShortcuts", "Win Key\nShortcuts", "MS Word\nShortcuts", "MS Excel\nShortcuts", "MS Access\nShortcuts", "MS Paint\nShortcuts",
                 "MS PowerPoint\nShortcuts", "Notepad\nShortcuts", "Wordpad\nShortcuts", "Outlook\nShortcuts", "Ctrl Key\nShortcuts", "FDA Key\nShortcuts", "Visual Logic\nShortcuts", "Panel Key\nShortcuts", "Function Key\nShortcuts", "Finder Key\nShortcuts", "Narrator Key\nShortcuts",
                 "Special\nShortcuts", "Terminal\nShortcuts", "Internet Explorer\nShortcuts", "GNOME Desktop\nShortcuts",
                  "Adobe Photoshop\nShortcuts", "Adobe Reader\nShortcuts", "Deramweaver\nShortcuts", "Adobe Flash\nShortcuts", "Fireworks CS5\nShortcuts", "Adobe Illustrator\nShortcuts"};
-        RecyclerView recyclerView=Itemview.findViewById(R.id.recyclerView_categories);
+        RecyclerView recyclerView=view.findViewById(R.id.recyclerView_categories);
         // Two tiles per row. The 29 labels fill 15 rows, and the last row holds one tile.
         GridLayoutManager gridLayoutManager=new GridLayoutManager(getContext(),2);
         recyclerView.setLayoutManager(gridLayoutManager);
@@ -44,11 +44,11 @@ public class Fragment_Categories extends Fragment {
 
         // The lookup is limited to this fragment's view, so other layouts using the same id do not
         // clash.
-        mAdView =  Itemview.findViewById(R.id.adView);
+        mAdView =  view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        return Itemview;
+        return view;
     }
 
     @Override

@@ -24,7 +24,7 @@ public class Fragment_Others extends Fragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View Itemview =inflater.inflate(R.layout.others_fragment, null);
+        View view =inflater.inflate(R.layout.others_fragment, null);
         // 18 labels in two columns make 9 full rows. Each "\n" breaks a tile's label onto a second
         // line.
         String[] items = {"Selecting\nData", "Extending\nData", "Entering\nData", "Debugging\nShortcuts", "Application\nShortcuts",
@@ -32,16 +32,16 @@ public class Fragment_Others extends Fragment {
                 "Screenshots\nTaking Key", "Other\nShortcuts","Command Line\nShortcuts",  "MS Dos\nShortcuts",  "Google Chrome\nShortcuts",
                 "Opera Browser\nShortcuts", "Firefox Browser\nShortcuts", "Open Office\nShortcuts"};
         // The id must match the layout's spelling exactly, including "VIew".
-        RecyclerView recyclerView = Itemview.findViewById(R.id.recyclerVIew_others);
+        RecyclerView recyclerView = view.findViewById(R.id.recyclerVIew_others);
         GridLayoutManager gridLayoutManager=new GridLayoutManager(getContext(),2);
         recyclerView.setLayoutManager(gridLayoutManager);
         Adapter_Others adapter =new Adapter_Others(getContext(),items);
         recyclerView.setAdapter(adapter);
 
-        mAdView =  Itemview.findViewById(R.id.adView);
+        mAdView =  view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        return Itemview ;
+        return view ;
     }
 
     @Override
