@@ -53,12 +53,12 @@ public class DescriptionActivity extends AppCompatActivity {
             public void onClick(View v)
         {   buttonFav.setVisibility(View.GONE);
             // Reads the text back from the view, which holds the "DATA" string set above.
-            String allKeys=textView.getText().toString();
+            String shortcutKey=textView.getText().toString();
             MyDatabase database=new MyDatabase(DescriptionActivity.this);
-            long id=database.addKeys(allKeys);
+            long id=database.addKeys(shortcutKey);
             database.close();
             // -1 is taken as a failed insert. Any other value is the new row's id.
-            if (id != - 1){
+            if (id != -1){
 
                 Toast.makeText(DescriptionActivity.this, "Saved in your favorite keys", Toast.LENGTH_SHORT).show();
 
